@@ -32,8 +32,15 @@ public class CommandSlap implements CommandExecutor {
 			int damage = 2;
 			if (args.length == 2)
 			{
-				// A non-numeric second argument throws NumberFormatException here.
-				force = Integer.parseInt(args[1]);
+				try
+				{
+					force = Integer.parseInt(args[1]);
+				}
+				catch (NumberFormatException e)
+				{
+					sender.sendMessage("Usage:");
+					return false;
+				}
 				damage = force - 1;
 			}
 			Location targetLoc = target.getLocation();

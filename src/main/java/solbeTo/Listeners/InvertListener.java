@@ -1,5 +1,6 @@
 package solbeTo.Listeners;
 
+import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -8,8 +9,8 @@ import org.bukkit.event.player.PlayerMoveEvent;
 import solbeTo.Commands.CommandInvert;
 
 /**
- * Looks up the player's flag in invertedPlayers on each move; when it is true, the branch performs
- * no action.
+ * Looks up the player's flag in invertedPlayers on each move; when it is true, the step is mirrored
+ * on the ground: x and z go the other way.
  */
 public class InvertListener implements Listener {
 
@@ -22,7 +23,9 @@ public class InvertListener implements Listener {
 		{
 			if(CommandInvert.invertedPlayers.get(target) == true)
 			{
-				
+				Location from = event.getFrom();
+				Location to = event.getTo();
+				event.setTo(from.clone().add(from.getX() - to.getX(), to.getY() - from.getY(), from.getZ() - to.getZ()));
 			}
 		}
 	}

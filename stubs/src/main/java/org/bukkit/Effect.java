@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Effect {
+	ZOMBIE_DESTROY_DOOR, GHAST_SHRIEK
+}
