@@ -26,7 +26,7 @@ public class CommandSlap implements CommandExecutor {
 		if (Bukkit.getPlayer(args[0]) != null)
 		{
 			Player target = Bukkit.getPlayer(args[0]);
-			// Defaults: force 3, damage 2. With an argument N, damage is N-1, e.g. "5" gives force
+			// Defaults: force 3, damage 2. With an argument N, damage is N-1 but not below 0, e.g. "5" gives force
 			// 5 and damage 4.
 			int force = 3;
 			int damage = 2;
@@ -41,7 +41,7 @@ public class CommandSlap implements CommandExecutor {
 					sender.sendMessage("Usage:");
 					return false;
 				}
-				damage = force - 1;
+				damage = Math.max(force - 1, 0);
 			}
 			Location targetLoc = target.getLocation();
 			World targetWorld = target.getWorld();
